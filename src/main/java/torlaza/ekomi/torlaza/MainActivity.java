@@ -18,11 +18,11 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ed_userName = (EditText) findViewById(R.id.et_email);
-		ed_password = (EditText) findViewById(R.id.et_password);
+		ed_userName = findViewById(R.id.et_email);
+		ed_password = findViewById(R.id.et_password);
 		
 		
-		Button sigin=(Button)findViewById(R.id.btn_login);
+		Button sigin=findViewById(R.id.btn_login);
 		
 		sigin.setOnClickListener(new View.OnClickListener() {
 			@Override

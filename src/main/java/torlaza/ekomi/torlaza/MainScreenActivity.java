@@ -18,10 +18,10 @@ public class MainScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_screen_activity);
 		
-		ekomi_pulse=(LinearLayout) findViewById(R.id.ll_ekomi_pulse);
-		ekomi_rating=(LinearLayout) findViewById(R.id.ll_ekomi_rating);
-		ekomi_srr=(LinearLayout) findViewById(R.id.ll_ekomi_srr);
-		ekomi_feedback=(LinearLayout) findViewById(R.id.ll_ekomi_feedback);
+		ekomi_pulse=findViewById(R.id.ll_ekomi_pulse);
+		ekomi_rating=findViewById(R.id.ll_ekomi_rating);
+		ekomi_srr=findViewById(R.id.ll_ekomi_srr);
+		ekomi_feedback=findViewById(R.id.ll_ekomi_feedback);
 		// The four listeners differ only in the address; keep the extra key "url" identical in
 		// each, since one receiving activity serves them all.
 		ekomi_pulse.setOnClickListener(new View.OnClickListener() {
