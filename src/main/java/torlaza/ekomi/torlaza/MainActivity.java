@@ -36,9 +36,8 @@ public class MainActivity extends Activity {
 			   
 			    else if (ed_userName.getText().toString().equals("test") && ed_password.getText().toString().equals("123456")) {
 			        
-			    	 Intent in = new Intent(MainActivity.this,
-			    			 MainScreenActivity.class);
-			    	 startActivity(in);
+			    	 startActivity(new Intent(MainActivity.this,
+			    			 MainScreenActivity.class));
 			    	 // Finishing removes the login screen from the back stack, so Back from the
 			    	 // main screen leaves the app instead of returning here.
 			    	 finish();
